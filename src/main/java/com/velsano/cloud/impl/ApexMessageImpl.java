@@ -82,6 +82,6 @@ public class ApexMessageImpl extends ApexMessage {
 
     @Override
     public String toString() {
-        return "ApexMessageImpl{requestId=" + this.requestId + ", protocolType=\'" + this.protocolType + '\'' + ", data=\'" + this.data + '\'' + ", appID=\'" + this.appID + '\'' + '}';
+        return "ApexMessageImpl{requestId=" + this.requestId + ", protocolType='" + this.protocolType + '\'' + ", data='" + this.data + '\'' + ", appID='" + this.appID + '\'' + '}';
     }
 }
