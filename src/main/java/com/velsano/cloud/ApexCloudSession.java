@@ -32,5 +32,5 @@ public abstract class ApexCloudSession {
     public abstract boolean isConnecting();
     public abstract boolean isPaused();
     public abstract String getAppID();
-    public abstract void setCloudView(View mVideoView);
+    public abstract void setCloudView(View videoView);
 }
